@@ -1,0 +1,3 @@
+// Compile-time stand-in.
+package com.mojang.brigadier.arguments;
+public interface ArgumentType {}

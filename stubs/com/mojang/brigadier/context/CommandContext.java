@@ -1,0 +1,3 @@
+// Compile-time stand-in.
+package com.mojang.brigadier.context;
+public class CommandContext {}

@@ -1,0 +1,3 @@
+// Compile-time stand-in.
+package com.mojang.brigadier.tree;
+public class LiteralCommandNode {}

@@ -1,0 +1,5 @@
+// Compile-time stand-in.
+package net.fabricmc.api;
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -43,8 +43,8 @@ public class TransferCommand {
 																					String target = StringArgumentType.getString(context, "domain");
 																					// Brigadier already limits this to 0..65535, so the
 																					// packet never gets an out-of-range port.
-																					int ip = IntegerArgumentType.getInteger(context, "port");
-																					connect(player, target, ip);
+																					int port = IntegerArgumentType.getInteger(context, "port");
+																					connect(player, target, port);
 																					return 1;
 																				})
 																)
@@ -54,11 +54,8 @@ public class TransferCommand {
 		);
 	}
 
-	/**
-	 * The parameter named ip holds the port, not an address.
-	 */
-	private static void connect(class_3222 player, String target, int ip) {
-		class_9151 p = new class_9151(target, ip);
+	private static void connect(class_3222 player, String target, int port) {
+		class_9151 p = new class_9151(target, port);
 		// Sends the transfer packet over the player's own connection to move that one client.
 		player.field_13987.method_14364(p);
 	}

@@ -55,8 +55,7 @@ public class TransferCommand {
 	}
 
 	private static void connect(class_3222 player, String target, int port) {
-		class_9151 p = new class_9151(target, port);
 		// Sends the transfer packet over the player's own connection to move that one client.
-		player.field_13987.method_14364(p);
+		player.field_13987.method_14364(new class_9151(target, port));
 	}
 }
